@@ -1,0 +1,17 @@
+package myobfuscated;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's activities: gives each activity its one FragmentManager.
+ */
+public class BaseActivity extends Activity {
+    private FragmentManager fragmentManager;
+
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this);
+        }
+        return fragmentManager;
+    }
+}

@@ -1,0 +1,200 @@
+package com.weldadex.digitalservicepartner.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
+import com.weldadex.digitalservicepartner.R;
+
+import myobfuscated.AppContext;
+import myobfuscated.FirstOnboardingFragment;
+import myobfuscated.FragmentPagerBase;
+import myobfuscated.SecondOnboardingFragment;
+import myobfuscated.TaskCompletionSource;
+import myobfuscated.ThirdOnboardingFragment;
+import myobfuscated.TokenListener;
+import myobfuscated.UserInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The onboarding, its binding and its messaging token, through InfoActivity as launched. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoActivityTest {
+    private InfoActivity activity;
+    private ExtensiblePageIndicator indicator;
+
+    static InfoActivity launch() {
+        return Robolectric.buildActivity(InfoActivity.class).setup().get();
+    }
+
+    /** Taps, then lets the main looper run, as it does between a user's taps. */
+    static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps Skip, or Next up to Finish, and opens the home screen that the onboarding starts. */
+    static HomeActivity home(boolean skip) {
+        InfoActivity info = launch();
+        do {
+            tap(skip ? info.btnSkip : InfoActivity.nextButton);
+        } while (!info.isFinishing());
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(info).getNextStartedActivity())
+                .setup().get();
+    }
+
+    @Before
+    public void setUp() {
+        assertNull(FirebaseMessaging.getInstance(AppContext.getInstance()).f);
+        activity = launch();
+        indicator = activity.findViewById(R.id.flexibleIndicator);
+    }
+
+    private Fragment page(int position) {
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag(FragmentPagerBase.makeFragmentName(R.id.vpPager, position));
+    }
+
+    /** Checks that the pager holds every page and shows only the one of this class. */
+    private void assertShown(Class<?> shown, int skipVisibility, String next) {
+        for (int position = 0; position < 3; position++) {
+            Fragment page = page(position);
+            assertSame(InfoActivity.viewPager, page.getView().getParent());
+            boolean primary = shown.isInstance(page);
+            assertEquals(primary, page.getView().getVisibility() == View.VISIBLE);
+            assertEquals(primary, page.getUserVisibleHint());
+            assertEquals(primary, page.isMenuVisible());
+        }
+        assertEquals(InfoActivity.viewPager.getCurrentItem(), indicator.t);
+        assertEquals(skipVisibility, activity.btnSkip.getVisibility());
+        assertEquals(next, InfoActivity.nextButton.getText().toString());
+    }
+
+    private void assertSaved(String name, String email, String mobile) {
+        assertTrue(activity.session.pref.getBoolean("isopen", false));
+        UserInfo user = activity.session.getUserDetails();
+        assertEquals("0|" + name + "|" + email + "|" + mobile,
+                user.getId() + "|" + user.getName() + "|" + user.getEmail() + "|" + user.getMobile());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    private String token() {
+        return activity.session.pref.getString("token", null);
+    }
+
+    @Test
+    public void launchShowsFirstPage() {
+        assertShown(FirstOnboardingFragment.class, View.VISIBLE, "Next");
+        assertEquals(3, indicator.p);
+    }
+
+    @Test
+    public void nextShowsSecondThenThirdPage() {
+        tap(InfoActivity.nextButton);
+        assertShown(SecondOnboardingFragment.class, View.VISIBLE, "Next");
+        tap(InfoActivity.nextButton);
+        assertShown(ThirdOnboardingFragment.class, View.GONE, "Finish");
+    }
+
+    @Test
+    public void finishSavesGuestAndOpensHome() {
+        for (int tap = 0; tap < 3; tap++) {
+            tap(InfoActivity.nextButton);
+        }
+        assertSaved("Guest User", "", "Guest user");
+    }
+
+    @Test
+    public void skipSavesUserAndOpensHome() {
+        tap(InfoActivity.nextButton);
+        tap(activity.btnSkip);
+        assertSaved("User", "user@mail.example", "+91 8888888888");
+    }
+
+    @Test
+    public void adapterCountsTitlesAndAttachesHeldFragmentAgain() {
+        FragmentPagerBase adapter = activity.pagerAdapter;
+        assertEquals(3, adapter.getCount());
+        assertEquals("Page 2", adapter.getPageTitle(2));
+        Fragment first = page(0);
+        InfoActivity.viewPager.removeView(first.getView());
+        assertSame(first, adapter.instantiateItem(InfoActivity.viewPager, 0));
+        adapter.finishUpdate(InfoActivity.viewPager);
+        assertEquals(3, InfoActivity.viewPager.getChildCount());
+        assertSame(InfoActivity.viewPager, first.getView().getParent());
+    }
+
+    @Test
+    public void pagerSetBackShowsSkipAndNextAgain() {
+        InfoActivity.viewPager.setCurrentItem(2);
+        InfoActivity.viewPager.setCurrentItem(1);
+        assertShown(SecondOnboardingFragment.class, View.VISIBLE, "Next");
+    }
+
+    @Test
+    public void missingViewWrongTypeAndNoBindingFail() {
+        FrameLayout source = new FrameLayout(activity);
+        String missing = assertThrows(IllegalStateException.class, () -> ButterKnife.a(activity, source))
+                .getMessage();
+        assertTrue(missing, missing.contains("'btn_skip'") && missing.contains("field 'btnSkip'"));
+        View plain = new View(activity);
+        plain.setId(R.id.btn_skip);
+        source.addView(plain);
+        assertThrows(IllegalStateException.class, () -> ButterKnife.a(activity, source));
+        assertNotNull(assertThrows(RuntimeException.class, () -> ButterKnife.a(this, source)).getCause());
+    }
+
+    @Test
+    public void secondTapBeforeTheLooperRunsIsIgnored() {
+        InfoActivity.nextButton.performClick();
+        InfoActivity.nextButton.performClick();
+        activity.btnSkip.performClick();
+        assertEquals(1, activity.currentPage);
+        assertFalse(activity.isFinishing());
+        ShadowLooper.idleMainLooper();
+        tap(InfoActivity.nextButton);
+        assertEquals(2, activity.currentPage);
+    }
+
+    @Test
+    public void firstLaunchMakesAndStoresTheToken() {
+        assertNotNull(FirebaseMessaging.getInstance(activity).f);
+        assertNotNull(token());
+        assertEquals(token(), activity.getSharedPreferences("messaging", 0).getString("token", null));
+    }
+
+    @Test
+    public void laterLaunchStoresTheSameToken() {
+        String token = token();
+        activity.session.logoutUser();
+        activity = launch();
+        assertEquals(token, token());
+        assertEquals(token, activity.getSharedPreferences("messaging", 0).getString("token", null));
+    }
+
+    @Test
+    public void failedTaskStoresNothingAndOnboardingGoesOn() {
+        activity.session.logoutUser();
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        source.a.b(new TokenListener(activity));
+        source.setException(new IllegalStateException("no token server"));
+        assertNull(token());
+        tap(InfoActivity.nextButton);
+        assertEquals(1, activity.currentPage);
+    }
+}

@@ -1,0 +1,74 @@
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import myobfuscated.FragmentPagerBase;
+
+/**
+ * Stand-in for androidx's ViewPager: holds every page of its adapter and shows the current one.
+ */
+public class ViewPager extends FrameLayout {
+    private final List<i> listeners = new ArrayList<>();
+    private FragmentPagerBase adapter;
+    private Object[] items;
+    private int current;
+
+    /** Listens for page changes; c is called when a page is selected. */
+    public interface i {
+        void a(int position, float offset, int offsetPixels);
+
+        void b(int state);
+
+        void c(int position);
+    }
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(FragmentPagerBase adapter) {
+        this.adapter = adapter;
+        items = new Object[adapter.getCount()];
+        for (int position = 0; position < items.length; position++) {
+            items[position] = adapter.instantiateItem(this, position);
+        }
+        show();
+    }
+
+    public FragmentPagerBase getAdapter() {
+        return adapter;
+    }
+
+    public int getCurrentItem() {
+        return current;
+    }
+
+    public void setCurrentItem(int item) {
+        current = item;
+        show();
+        for (i listener : listeners) {
+            listener.c(item);
+        }
+    }
+
+    public void b(i listener) {
+        listeners.add(listener);
+    }
+
+    private void show() {
+        adapter.setPrimaryItem(this, current, items[current]);
+        adapter.finishUpdate(this);
+        View page = ((Fragment) items[current]).getView();
+        for (int index = 0; index < getChildCount(); index++) {
+            getChildAt(index).setVisibility(getChildAt(index) == page ? VISIBLE : GONE);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Material's AppBarLayout: a plain layout around the toolbar.
+ */
+public class AppBarLayout extends LinearLayout {
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,48 @@
+package com.merhold.extensiblepageindicator;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Stand-in for ExtensiblePageIndicator: one dot a page, the current page's in another colour.
+ */
+public class ExtensiblePageIndicator extends View implements ViewPager.i {
+    /** The pager followed, its page count and its current page. */
+    public ViewPager k;
+    public int p;
+    public int t;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public ExtensiblePageIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void a(int position, float offset, int offsetPixels) {
+    }
+
+    @Override
+    public void b(int state) {
+    }
+
+    @Override
+    public void c(int position) {
+        t = position;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        for (int page = 0; page < p; page++) {
+            paint.setColor(page == t ? Color.BLUE : Color.LTGRAY);
+            canvas.drawCircle(getWidth() / 2f + (page - (p - 1) / 2f) * getHeight(), getHeight() / 2f,
+                    getHeight() / 4f, paint);
+        }
+    }
+}

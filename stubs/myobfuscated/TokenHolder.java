@@ -1,0 +1,19 @@
+package myobfuscated;
+
+/**
+ * Stand-in for Firebase messaging's token store: holds the install's token once it is known.
+ */
+public class TokenHolder {
+    private final String token;
+
+    public TokenHolder(String token) {
+        this.token = token;
+    }
+
+    /** Returns a task already completed with the token. */
+    public Task<String> getToken() {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        source.setResult(token);
+        return source.a;
+    }
+}
