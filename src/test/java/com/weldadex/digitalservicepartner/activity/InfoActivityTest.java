@@ -189,11 +189,11 @@ public class InfoActivityTest {
 
     @Test
     public void failedTaskStoresNothingAndOnboardingGoesOn() {
-        activity.session.logoutUser();
+        String token = token();
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         source.a.b(new TokenListener(activity));
         source.setException(new IllegalStateException("no token server"));
-        assertNull(token());
+        assertEquals(token, token());
         tap(InfoActivity.nextButton);
         assertEquals(1, activity.currentPage);
     }
