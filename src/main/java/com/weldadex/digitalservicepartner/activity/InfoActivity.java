@@ -43,11 +43,8 @@ public class InfoActivity extends BaseActivity {
 
     @BindView(R.id.btn_skip) public TextView btnSkip;
     public int currentPage = 0;
-    /**
-     * These static fields are shared by all instances and are reassigned on every onCreate.
-     */
-    public static TextView nextButton;
-    public static ViewPager viewPager;
+    public TextView nextButton;
+    public ViewPager viewPager;
     public OnboardingPagerAdapter pagerAdapter;
     public SessionManager session;
 

@@ -50,7 +50,7 @@ public class InfoActivityTest {
     static HomeActivity home(boolean skip) {
         InfoActivity info = launch();
         do {
-            tap(skip ? info.btnSkip : InfoActivity.nextButton);
+            tap(skip ? info.btnSkip : info.nextButton);
         } while (!info.isFinishing());
         return Robolectric.buildActivity(HomeActivity.class, shadowOf(info).getNextStartedActivity())
                 .setup().get();
@@ -72,15 +72,15 @@ public class InfoActivityTest {
     private void assertShown(Class<?> shown, int skipVisibility, String next) {
         for (int position = 0; position < 3; position++) {
             Fragment page = page(position);
-            assertSame(InfoActivity.viewPager, page.getView().getParent());
+            assertSame(activity.viewPager, page.getView().getParent());
             boolean primary = shown.isInstance(page);
             assertEquals(primary, page.getView().getVisibility() == View.VISIBLE);
             assertEquals(primary, page.getUserVisibleHint());
             assertEquals(primary, page.isMenuVisible());
         }
-        assertEquals(InfoActivity.viewPager.getCurrentItem(), indicator.t);
+        assertEquals(activity.viewPager.getCurrentItem(), indicator.t);
         assertEquals(skipVisibility, activity.btnSkip.getVisibility());
-        assertEquals(next, InfoActivity.nextButton.getText().toString());
+        assertEquals(next, activity.nextButton.getText().toString());
     }
 
     private void assertSaved(String name, String email, String mobile) {
@@ -105,23 +105,24 @@ public class InfoActivityTest {
 
     @Test
     public void nextShowsSecondThenThirdPage() {
-        tap(InfoActivity.nextButton);
+        launch(); // a second onboarding keeps its own pager and Next
+        tap(activity.nextButton);
         assertShown(SecondOnboardingFragment.class, View.VISIBLE, "Next");
-        tap(InfoActivity.nextButton);
+        tap(activity.nextButton);
         assertShown(ThirdOnboardingFragment.class, View.GONE, "Finish");
     }
 
     @Test
     public void finishSavesGuestAndOpensHome() {
         for (int tap = 0; tap < 3; tap++) {
-            tap(InfoActivity.nextButton);
+            tap(activity.nextButton);
         }
         assertSaved("Guest User", "", "Guest user");
     }
 
     @Test
     public void skipSavesUserAndOpensHome() {
-        tap(InfoActivity.nextButton);
+        tap(activity.nextButton);
         tap(activity.btnSkip);
         assertSaved("User", "user@mail.example", "+91 8888888888");
     }
@@ -132,17 +133,17 @@ public class InfoActivityTest {
         assertEquals(3, adapter.getCount());
         assertEquals("Page 2", adapter.getPageTitle(2));
         Fragment first = page(0);
-        InfoActivity.viewPager.removeView(first.getView());
-        assertSame(first, adapter.instantiateItem(InfoActivity.viewPager, 0));
-        adapter.finishUpdate(InfoActivity.viewPager);
-        assertEquals(3, InfoActivity.viewPager.getChildCount());
-        assertSame(InfoActivity.viewPager, first.getView().getParent());
+        activity.viewPager.removeView(first.getView());
+        assertSame(first, adapter.instantiateItem(activity.viewPager, 0));
+        adapter.finishUpdate(activity.viewPager);
+        assertEquals(3, activity.viewPager.getChildCount());
+        assertSame(activity.viewPager, first.getView().getParent());
     }
 
     @Test
     public void pagerSetBackShowsSkipAndNextAgain() {
-        InfoActivity.viewPager.setCurrentItem(2);
-        InfoActivity.viewPager.setCurrentItem(1);
+        activity.viewPager.setCurrentItem(2);
+        activity.viewPager.setCurrentItem(1);
         assertShown(SecondOnboardingFragment.class, View.VISIBLE, "Next");
     }
 
@@ -161,13 +162,13 @@ public class InfoActivityTest {
 
     @Test
     public void secondTapBeforeTheLooperRunsIsIgnored() {
-        InfoActivity.nextButton.performClick();
-        InfoActivity.nextButton.performClick();
+        activity.nextButton.performClick();
+        activity.nextButton.performClick();
         activity.btnSkip.performClick();
         assertEquals(1, activity.currentPage);
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper();
-        tap(InfoActivity.nextButton);
+        tap(activity.nextButton);
         assertEquals(2, activity.currentPage);
     }
 
@@ -194,7 +195,7 @@ public class InfoActivityTest {
         source.a.b(new TokenListener(activity));
         source.setException(new IllegalStateException("no token server"));
         assertEquals(token, token());
-        tap(InfoActivity.nextButton);
+        tap(activity.nextButton);
         assertEquals(1, activity.currentPage);
     }
 }
