@@ -12,12 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.weldadex.digitalservicepartner.R;
-
-import myobfuscated.DebouncingOnClickListener;
-import myobfuscated.ViewFinder;
 
 /**
  * Binds the HomeActivity view fields and sends clicks from the listed views to the single
@@ -56,9 +55,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
     public HomeActivity_ViewBinding(final HomeActivity target, View source) {
         this.target = target;
 
-        target.edSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ed_search, "field 'edSearch'"), R.id.ed_search, "field 'edSearch'", EditText.class);
-        View view = ViewFinder.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
-        target.imgSearch = ViewFinder.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
+        target.edSearch = Utils.castView(Utils.findRequiredView(source, R.id.ed_search, "field 'edSearch'"), R.id.ed_search, "field 'edSearch'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
+        target.imgSearch = Utils.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
         this.imgSearchView = view;
         // The anonymous listener captures the final target parameter. Until unbind removes the
         // listener, this view keeps the activity reachable.
@@ -68,8 +67,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
-        target.imgCart = ViewFinder.castView(view2, R.id.img_cart, "field 'imgCart'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
+        target.imgCart = Utils.castView(view2, R.id.img_cart, "field 'imgCart'", ImageView.class);
         imgCartView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,12 +76,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.drawerLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-        target.lvlActionsearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'"), R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+        target.lvlActionsearch = Utils.castView(Utils.findRequiredView(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'"), R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
 
-        View view3 = ViewFinder.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
-        target.lvlHome = ViewFinder.castView(view3, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
+        View view3 = Utils.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
+        target.lvlHome = Utils.castView(view3, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
         lvlHomeView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,20 +89,20 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.lvlMainhome = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lvl_mainhome, "field 'lvlMainhome'"), R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
-        target.txtActiontitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_actiontitle, "field 'txtActiontitle'"), R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
-        target.txtLogintitel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_logintitel, "field 'txtLogintitel'"), R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
-        target.fragmentFrame = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fragment_frame, "field 'fragmentFrame'"), R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
-        target.appBarLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.appBarLayout, "field 'appBarLayout'"), R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-        target.lvlHidecart = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lvl_hidecart, "field 'lvlHidecart'"), R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
-        target.txtMob = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_mob, "field 'txtMob'"), R.id.txt_mob, "field 'txtMob'", TextView.class);
-        target.txtfirstl = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtfirstl, "field 'txtfirstl'"), R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
-        target.txtWallet = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_wallet, "field 'txtWallet'"), R.id.txt_wallet, "field 'txtWallet'", TextView.class);
-        target.txtEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_email, "field 'txtEmail'"), R.id.txt_email, "field 'txtEmail'", TextView.class);
+        target.lvlMainhome = Utils.castView(Utils.findRequiredView(source, R.id.lvl_mainhome, "field 'lvlMainhome'"), R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
+        target.txtActiontitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_actiontitle, "field 'txtActiontitle'"), R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
+        target.txtLogintitel = Utils.castView(Utils.findRequiredView(source, R.id.txt_logintitel, "field 'txtLogintitel'"), R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
+        target.fragmentFrame = Utils.castView(Utils.findRequiredView(source, R.id.fragment_frame, "field 'fragmentFrame'"), R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
+        target.appBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.appBarLayout, "field 'appBarLayout'"), R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+        target.lvlHidecart = Utils.castView(Utils.findRequiredView(source, R.id.lvl_hidecart, "field 'lvlHidecart'"), R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
+        target.txtMob = Utils.castView(Utils.findRequiredView(source, R.id.txt_mob, "field 'txtMob'"), R.id.txt_mob, "field 'txtMob'", TextView.class);
+        target.txtfirstl = Utils.castView(Utils.findRequiredView(source, R.id.txtfirstl, "field 'txtfirstl'"), R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
+        target.txtWallet = Utils.castView(Utils.findRequiredView(source, R.id.txt_wallet, "field 'txtWallet'"), R.id.txt_wallet, "field 'txtWallet'", TextView.class);
+        target.txtEmail = Utils.castView(Utils.findRequiredView(source, R.id.txt_email, "field 'txtEmail'"), R.id.txt_email, "field 'txtEmail'", TextView.class);
         // The numbers in the local variable names do not follow layout order. Only the resource id
         // decides which view is bound.
-        View view12 = ViewFinder.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
-        target.imgClose = ViewFinder.castView(view12, R.id.img_close, "field 'imgClose'", ImageView.class);
+        View view12 = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
+        target.imgClose = Utils.castView(view12, R.id.img_close, "field 'imgClose'", ImageView.class);
         imgCloseView = view12;
         view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -111,8 +110,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view4 = ViewFinder.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
-        target.myprofile = ViewFinder.castView(view4, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
+        View view4 = Utils.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
+        target.myprofile = Utils.castView(view4, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
         myprofileView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -120,8 +119,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view5 = ViewFinder.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
-        target.myoder = ViewFinder.castView(view5, R.id.myoder, "field 'myoder'", LinearLayout.class);
+        View view5 = Utils.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
+        target.myoder = Utils.castView(view5, R.id.myoder, "field 'myoder'", LinearLayout.class);
         myoderView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -129,8 +128,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view6 = ViewFinder.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
-        target.address = ViewFinder.castView(view6, R.id.address, "field 'address'", LinearLayout.class);
+        View view6 = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
+        target.address = Utils.castView(view6, R.id.address, "field 'address'", LinearLayout.class);
         addressView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,8 +137,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view7 = ViewFinder.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
-        target.feedback = ViewFinder.castView(view7, R.id.feedback, "field 'feedback'", LinearLayout.class);
+        View view7 = Utils.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
+        target.feedback = Utils.castView(view7, R.id.feedback, "field 'feedback'", LinearLayout.class);
         feedbackView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -147,8 +146,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view8 = ViewFinder.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
-        target.contect = ViewFinder.castView(view8, R.id.contect, "field 'contect'", LinearLayout.class);
+        View view8 = Utils.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
+        target.contect = Utils.castView(view8, R.id.contect, "field 'contect'", LinearLayout.class);
         contectView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -156,8 +155,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view9 = ViewFinder.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
-        target.logout = ViewFinder.castView(view9, R.id.logout, "field 'logout'", LinearLayout.class);
+        View view9 = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
+        target.logout = Utils.castView(view9, R.id.logout, "field 'logout'", LinearLayout.class);
         logoutView = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -165,8 +164,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view10 = ViewFinder.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
-        target.about = ViewFinder.castView(view10, R.id.about, "field 'about'", LinearLayout.class);
+        View view10 = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
+        target.about = Utils.castView(view10, R.id.about, "field 'about'", LinearLayout.class);
         aboutView = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -176,9 +175,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
         });
         // tramscondition is bound as a field only and gets no listener. Clicks on it never reach
         // onViewClicked, unlike termcondition below.
-        target.tramscondition = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tramscondition, "field 'tramscondition'"), R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
-        View view11 = ViewFinder.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
-        target.privecy = ViewFinder.castView(view11, R.id.privecy, "field 'privecy'", LinearLayout.class);
+        target.tramscondition = Utils.castView(Utils.findRequiredView(source, R.id.tramscondition, "field 'tramscondition'"), R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
+        View view11 = Utils.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
+        target.privecy = Utils.castView(view11, R.id.privecy, "field 'privecy'", LinearLayout.class);
         privecyView = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -186,8 +185,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view13 = ViewFinder.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
-        target.termcondition = ViewFinder.castView(view13, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
+        View view13 = Utils.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
+        target.termcondition = Utils.castView(view13, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
         termconditionView = view13;
         view13.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -195,12 +194,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.drawer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer, "field 'drawer'"), R.id.drawer, "field 'drawer'", LinearLayout.class);
-        target.rltCart = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_cart, "field 'rltCart'"), R.id.rlt_cart, "field 'rltCart'", RelativeLayout.class);
-        target.rltNoti = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_noti, "field 'rltNoti'"), R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
-        target.txtCountcard = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_countcard, "field 'txtCountcard'"), R.id.txt_countcard, "field 'txtCountcard'", TextView.class);
-        View view15 = ViewFinder.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
-        target.imgNoti = ViewFinder.castView(view15, R.id.img_noti, "field 'imgNoti'", ImageView.class);
+        target.drawer = Utils.castView(Utils.findRequiredView(source, R.id.drawer, "field 'drawer'"), R.id.drawer, "field 'drawer'", LinearLayout.class);
+        target.rltCart = Utils.castView(Utils.findRequiredView(source, R.id.rlt_cart, "field 'rltCart'"), R.id.rlt_cart, "field 'rltCart'", RelativeLayout.class);
+        target.rltNoti = Utils.castView(Utils.findRequiredView(source, R.id.rlt_noti, "field 'rltNoti'"), R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
+        target.txtCountcard = Utils.castView(Utils.findRequiredView(source, R.id.txt_countcard, "field 'txtCountcard'"), R.id.txt_countcard, "field 'txtCountcard'", TextView.class);
+        View view15 = Utils.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
+        target.imgNoti = Utils.castView(view15, R.id.img_noti, "field 'imgNoti'", ImageView.class);
         imgNotiView = view15;
         view15.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -210,7 +209,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
         });
         // share has no field on the target. Only its listener is bound, so shareView is the sole
         // reference unbind can use to detach it.
-        View view16 = ViewFinder.findRequiredView(source, R.id.share, "method 'onViewClicked'");
+        View view16 = Utils.findRequiredView(source, R.id.share, "method 'onViewClicked'");
         shareView = view16;
         view16.setOnClickListener(new DebouncingOnClickListener() {
             @Override

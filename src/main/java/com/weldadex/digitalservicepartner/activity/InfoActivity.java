@@ -53,7 +53,7 @@ public class InfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
         // Runs after setContentView because the bound views are looked up in the decor view.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         // These two views are found by hand instead of through the binding.
         nextButton = (TextView) findViewById(R.id.btn_next);

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.weldadex.digitalservicepartner.R;
-
-import myobfuscated.DebouncingOnClickListener;
-import myobfuscated.ViewFinder;
 
 /**
  * Binds the btnSkip field and sends clicks from both buttons to onClick. btn_next gets only a
@@ -25,8 +24,8 @@ public class InfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'onClick'");
-    target.btnSkip = ViewFinder.castView(view, R.id.btn_skip, "field 'btnSkip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'onClick'");
+    target.btnSkip = Utils.castView(view, R.id.btn_skip, "field 'btnSkip'", TextView.class);
     btnSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,7 +33,7 @@ public class InfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onClick'");
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

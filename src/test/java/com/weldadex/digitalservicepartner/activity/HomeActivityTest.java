@@ -38,7 +38,7 @@ public class HomeActivityTest {
 
     @Test
     public void unbindClearsFieldsAndListenersOnce() {
-        Unbinder binding = ButterKnife.a(home, home.getWindow().getDecorView());
+        Unbinder binding = ButterKnife.bind(home, home.getWindow().getDecorView());
         View share = home.findViewById(R.id.share);
         View cart = home.imgCart;
         binding.unbind();

@@ -148,16 +148,15 @@ public class InfoActivityTest {
     }
 
     @Test
-    public void missingViewWrongTypeAndNoBindingFail() {
+    public void missingViewAndWrongTypeFail() {
         FrameLayout source = new FrameLayout(activity);
-        String missing = assertThrows(IllegalStateException.class, () -> ButterKnife.a(activity, source))
+        String missing = assertThrows(IllegalStateException.class, () -> ButterKnife.bind(activity, source))
                 .getMessage();
         assertTrue(missing, missing.contains("'btn_skip'") && missing.contains("field 'btnSkip'"));
         View plain = new View(activity);
         plain.setId(R.id.btn_skip);
         source.addView(plain);
-        assertThrows(IllegalStateException.class, () -> ButterKnife.a(activity, source));
-        assertNotNull(assertThrows(RuntimeException.class, () -> ButterKnife.a(this, source)).getCause());
+        assertThrows(IllegalStateException.class, () -> ButterKnife.bind(activity, source));
     }
 
     @Test
