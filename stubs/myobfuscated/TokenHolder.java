@@ -1,5 +1,8 @@
 package myobfuscated;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Stand-in for Firebase messaging's token store: holds the install's token once it is known.
  */
@@ -14,6 +17,6 @@ public class TokenHolder {
     public Task<String> getToken() {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         source.setResult(token);
-        return source.a;
+        return source.getTask();
     }
 }

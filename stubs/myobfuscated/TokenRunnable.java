@@ -1,5 +1,6 @@
 package myobfuscated;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**

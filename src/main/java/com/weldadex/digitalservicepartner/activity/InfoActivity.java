@@ -13,6 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 import com.weldadex.digitalservicepartner.R;
@@ -26,8 +28,6 @@ import myobfuscated.Lifecycle;
 import myobfuscated.SecondOnboardingFragment;
 import myobfuscated.SessionManager;
 import myobfuscated.Strings;
-import myobfuscated.Task;
-import myobfuscated.TaskCompletionSource;
 import myobfuscated.ThirdOnboardingFragment;
 import myobfuscated.TokenHolder;
 import myobfuscated.TokenListener;
@@ -77,9 +77,9 @@ public class InfoActivity extends BaseActivity {
         } else {
             TaskCompletionSource completionSource = new TaskCompletionSource<>();
             messaging.l.execute(new TokenRunnable(messaging, completionSource));
-            tokenTask = completionSource.a;
+            tokenTask = completionSource.getTask();
         }
-        tokenTask.b(new TokenListener(InfoActivity.this));
+        tokenTask.addOnCompleteListener(new TokenListener(InfoActivity.this));
 
 
         // The adapter must be set before the indicator is attached. Otherwise the adapter check

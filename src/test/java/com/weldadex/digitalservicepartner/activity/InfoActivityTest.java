@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 import com.weldadex.digitalservicepartner.R;
@@ -18,7 +19,6 @@ import myobfuscated.AppContext;
 import myobfuscated.FirstOnboardingFragment;
 import myobfuscated.FragmentPagerBase;
 import myobfuscated.SecondOnboardingFragment;
-import myobfuscated.TaskCompletionSource;
 import myobfuscated.ThirdOnboardingFragment;
 import myobfuscated.TokenListener;
 import myobfuscated.UserInfo;
@@ -191,10 +191,10 @@ public class InfoActivityTest {
     public void failedTaskStoresNothingAndOnboardingGoesOn() {
         String token = token();
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        source.a.b(new TokenListener(activity));
+        source.getTask().addOnCompleteListener(new TokenListener(activity));
         source.setException(new IllegalStateException("no token server"));
-        assertEquals(token, token());
         tap(activity.nextButton);
+        assertEquals(token, token());
         assertEquals(1, activity.currentPage);
     }
 }
