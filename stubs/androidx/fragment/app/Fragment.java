@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import myobfuscated.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for androidx's Fragment: a page whose view the FragmentManager creates and places.

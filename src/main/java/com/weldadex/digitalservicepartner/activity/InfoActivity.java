@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -24,7 +25,6 @@ import myobfuscated.BaseActivity;
 import myobfuscated.FirstOnboardingFragment;
 import myobfuscated.FragmentManager;
 import myobfuscated.FragmentPagerBase;
-import myobfuscated.Lifecycle;
 import myobfuscated.SecondOnboardingFragment;
 import myobfuscated.SessionManager;
 import myobfuscated.Strings;
