@@ -2,6 +2,8 @@ package myobfuscated;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Base of the app's activities: gives each activity its one FragmentManager.
  */

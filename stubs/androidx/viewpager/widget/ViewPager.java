@@ -6,18 +6,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import myobfuscated.FragmentPagerBase;
 
 /**
  * Stand-in for androidx's ViewPager: holds every page of its adapter and shows the current one.
  */
 public class ViewPager extends FrameLayout {
     private final List<i> listeners = new ArrayList<>();
-    private FragmentPagerBase adapter;
+    private FragmentPagerAdapter adapter;
     private Object[] items;
     private int current;
 
@@ -34,7 +33,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(FragmentPagerBase adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         items = new Object[adapter.getCount()];
         for (int position = 0; position < items.length; position++) {
@@ -43,7 +42,7 @@ public class ViewPager extends FrameLayout {
         show();
     }
 
-    public FragmentPagerBase getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

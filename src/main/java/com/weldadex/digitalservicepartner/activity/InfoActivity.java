@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,8 +26,6 @@ import com.weldadex.digitalservicepartner.R;
 import myobfuscated.AppContext;
 import myobfuscated.BaseActivity;
 import myobfuscated.FirstOnboardingFragment;
-import myobfuscated.FragmentManager;
-import myobfuscated.FragmentPagerBase;
 import myobfuscated.SecondOnboardingFragment;
 import myobfuscated.SessionManager;
 import myobfuscated.Strings;
@@ -32,7 +33,6 @@ import myobfuscated.ThirdOnboardingFragment;
 import myobfuscated.TokenHolder;
 import myobfuscated.TokenListener;
 import myobfuscated.TokenRunnable;
-import myobfuscated.TransactionRecord;
 import myobfuscated.UserInfo;
 
 /**
@@ -141,7 +141,7 @@ public class InfoActivity extends BaseActivity {
         });
     }
 
-    public class OnboardingPagerAdapter extends FragmentPagerBase {
+    public class OnboardingPagerAdapter extends FragmentPagerAdapter {
 
         // 3 fragments - #1, #2, #3
         public int pageCount = 3;
@@ -164,7 +164,7 @@ public class InfoActivity extends BaseActivity {
             Fragment fragment = fragmentManager.findFragmentByTag(name);
             if (fragment != null) {
                 // Re-attach the fragment that already exists
-                currentTransaction.addOp(new TransactionRecord.Op(7, fragment));
+                currentTransaction.addOp(new FragmentTransaction.Op(7, fragment));
             } else {
                 switch (position) {
                     case 0:

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.ButterKnife;
 
@@ -17,7 +18,6 @@ import com.weldadex.digitalservicepartner.R;
 
 import myobfuscated.AppContext;
 import myobfuscated.FirstOnboardingFragment;
-import myobfuscated.FragmentPagerBase;
 import myobfuscated.SecondOnboardingFragment;
 import myobfuscated.ThirdOnboardingFragment;
 import myobfuscated.TokenListener;
@@ -65,7 +65,7 @@ public class InfoActivityTest {
 
     private Fragment page(int position) {
         return activity.getSupportFragmentManager()
-                .findFragmentByTag(FragmentPagerBase.makeFragmentName(R.id.vpPager, position));
+                .findFragmentByTag(FragmentPagerAdapter.makeFragmentName(R.id.vpPager, position));
     }
 
     /** Checks that the pager holds every page and shows only the one of this class. */
@@ -129,7 +129,7 @@ public class InfoActivityTest {
 
     @Test
     public void adapterCountsTitlesAndAttachesHeldFragmentAgain() {
-        FragmentPagerBase adapter = activity.pagerAdapter;
+        FragmentPagerAdapter adapter = activity.pagerAdapter;
         assertEquals(3, adapter.getCount());
         assertEquals("Page 2", adapter.getPageTitle(2));
         Fragment first = page(0);

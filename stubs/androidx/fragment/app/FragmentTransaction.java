@@ -1,15 +1,14 @@
-package myobfuscated;
+package androidx.fragment.app;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx's back-stack record: the ops of one fragment transaction.
+ * Stand-in for androidx's FragmentTransaction: the ops of one fragment transaction.
  */
-public class TransactionRecord {
+public class FragmentTransaction {
     final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
 
@@ -24,7 +23,7 @@ public class TransactionRecord {
         }
     }
 
-    TransactionRecord(FragmentManager manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 

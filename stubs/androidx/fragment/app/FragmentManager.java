@@ -1,11 +1,9 @@
-package myobfuscated;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,16 +21,16 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    public TransactionRecord beginTransaction() {
-        return new TransactionRecord(this);
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
     }
 
     public Fragment findFragmentByTag(String tag) {
         return fragments.get(tag);
     }
 
-    void execute(List<TransactionRecord.Op> ops) {
-        for (TransactionRecord.Op op : ops) {
+    void execute(List<FragmentTransaction.Op> ops) {
+        for (FragmentTransaction.Op op : ops) {
             Fragment fragment = op.fragment;
             ViewGroup container = activity.findViewById(fragment.containerId);
             if (op.cmd == 1) {

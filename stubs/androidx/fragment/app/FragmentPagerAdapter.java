@@ -1,19 +1,17 @@
-package myobfuscated;
+package androidx.fragment.app;
 
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for androidx's FragmentPagerAdapter: gives a ViewPager one fragment a page.
  */
-public abstract class FragmentPagerBase {
+public abstract class FragmentPagerAdapter {
     public final FragmentManager fragmentManager;
     public final int behavior;
-    public TransactionRecord currentTransaction;
+    public FragmentTransaction currentTransaction;
     public Fragment currentPrimaryItem;
 
-    public FragmentPagerBase(FragmentManager fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         this.behavior = 0;
     }
