@@ -15,18 +15,18 @@ import java.util.List;
  * Stand-in for androidx's ViewPager: holds every page of its adapter and shows the current one.
  */
 public class ViewPager extends FrameLayout {
-    private final List<i> listeners = new ArrayList<>();
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private FragmentPagerAdapter adapter;
     private Object[] items;
     private int current;
 
-    /** Listens for page changes; c is called when a page is selected. */
-    public interface i {
-        void a(int position, float offset, int offsetPixels);
+    /** Listens for page changes. */
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float offset, int offsetPixels);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        void c(int position);
+        void onPageSelected(int position);
     }
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -53,12 +53,12 @@ public class ViewPager extends FrameLayout {
     public void setCurrentItem(int item) {
         current = item;
         show();
-        for (i listener : listeners) {
-            listener.c(item);
+        for (OnPageChangeListener listener : listeners) {
+            listener.onPageSelected(item);
         }
     }
 
-    public void b(i listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

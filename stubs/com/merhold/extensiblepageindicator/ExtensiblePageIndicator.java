@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Stand-in for ExtensiblePageIndicator: one dot a page, the current page's in another colour.
  */
-public class ExtensiblePageIndicator extends View implements ViewPager.i {
+public class ExtensiblePageIndicator extends View implements ViewPager.OnPageChangeListener {
     /** The pager followed, its page count and its current page. */
     public ViewPager k;
     public int p;
@@ -24,15 +24,15 @@ public class ExtensiblePageIndicator extends View implements ViewPager.i {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         t = position;
         invalidate();
     }

@@ -92,30 +92,30 @@ public class InfoActivity extends BaseActivity {
         // count and current item are read only at this point.
         if (attachedPager != viewPager) {
             if (attachedPager != null) {
-                viewPager.b(extensiblePageIndicator);
+                viewPager.addOnPageChangeListener(extensiblePageIndicator);
             }
             if (viewPager.getAdapter() == null) {
                 throw new IllegalStateException("ViewPager doesn't have an adapter isntance.");
             }
             extensiblePageIndicator.k = viewPager;
-            viewPager.b(extensiblePageIndicator);
+            viewPager.addOnPageChangeListener(extensiblePageIndicator);
             extensiblePageIndicator.p = viewPager.getAdapter().getCount();
             extensiblePageIndicator.t = viewPager.getCurrentItem();
             extensiblePageIndicator.invalidate();
         }
-        viewPager.b(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
                 // onClick decides what Next does from this value, so it follows the pager rather
                 // than the button presses.
