@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class ExtensiblePageIndicator extends View implements ViewPager.OnPageChangeListener {
     /** The pager followed, its page count and its current page. */
-    public ViewPager k;
-    public int p;
-    public int t;
+    public ViewPager viewPager;
+    public int pageCount;
+    public int currentPage;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ExtensiblePageIndicator(Context context, AttributeSet attrs) {
@@ -33,16 +33,16 @@ public class ExtensiblePageIndicator extends View implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        t = position;
+        currentPage = position;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (int page = 0; page < p; page++) {
-            paint.setColor(page == t ? Color.BLUE : Color.LTGRAY);
-            canvas.drawCircle(getWidth() / 2f + (page - (p - 1) / 2f) * getHeight(), getHeight() / 2f,
-                    getHeight() / 4f, paint);
+        for (int page = 0; page < pageCount; page++) {
+            paint.setColor(page == currentPage ? Color.BLUE : Color.LTGRAY);
+            canvas.drawCircle(getWidth() / 2f + (page - (pageCount - 1) / 2f) * getHeight(),
+                    getHeight() / 2f, getHeight() / 4f, paint);
         }
     }
 }

@@ -87,7 +87,7 @@ public class InfoActivity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         ExtensiblePageIndicator extensiblePageIndicator= findViewById(R.id.flexibleIndicator);
         // Attach the page indicator to the pager
-        ViewPager attachedPager = extensiblePageIndicator.k;
+        ViewPager attachedPager = extensiblePageIndicator.viewPager;
         // Attaching happens only when the indicator is not already on this pager. The adapter
         // count and current item are read only at this point.
         if (attachedPager != viewPager) {
@@ -97,10 +97,10 @@ public class InfoActivity extends BaseActivity {
             if (viewPager.getAdapter() == null) {
                 throw new IllegalStateException("ViewPager doesn't have an adapter isntance.");
             }
-            extensiblePageIndicator.k = viewPager;
+            extensiblePageIndicator.viewPager = viewPager;
             viewPager.addOnPageChangeListener(extensiblePageIndicator);
-            extensiblePageIndicator.p = viewPager.getAdapter().getCount();
-            extensiblePageIndicator.t = viewPager.getCurrentItem();
+            extensiblePageIndicator.pageCount = viewPager.getAdapter().getCount();
+            extensiblePageIndicator.currentPage = viewPager.getCurrentItem();
             extensiblePageIndicator.invalidate();
         }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -78,7 +78,7 @@ public class InfoActivityTest {
             assertEquals(primary, page.getUserVisibleHint());
             assertEquals(primary, page.isMenuVisible());
         }
-        assertEquals(activity.viewPager.getCurrentItem(), indicator.t);
+        assertEquals(activity.viewPager.getCurrentItem(), indicator.currentPage);
         assertEquals(skipVisibility, activity.btnSkip.getVisibility());
         assertEquals(next, activity.nextButton.getText().toString());
     }
@@ -100,7 +100,7 @@ public class InfoActivityTest {
     @Test
     public void launchShowsFirstPage() {
         assertShown(FirstOnboardingFragment.class, View.VISIBLE, "Next");
-        assertEquals(3, indicator.p);
+        assertEquals(3, indicator.pageCount);
     }
 
     @Test
