@@ -8,22 +8,20 @@ import android.os.Looper;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import myobfuscated.TokenHolder;
-
 /**
  * Stand-in for Firebase Cloud Messaging. Its token server can't be reached here, so the install's
  * token is a random id made once and kept in the app's preferences.
  */
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
-    /** Runs the token fetch on the main looper; f holds the token once it is known. */
-    public final Executor l;
-    public TokenHolder f;
+    /** Runs the token fetch on the main looper; tokenHolder holds the token once it is known. */
+    public final Executor executor;
+    public TokenHolder tokenHolder;
     private final Context context;
 
     private FirebaseMessaging(Context context) {
         this.context = context;
-        l = new Handler(Looper.getMainLooper())::post;
+        executor = new Handler(Looper.getMainLooper())::post;
     }
 
     /** Returns the one instance of this context's application. */

@@ -20,6 +20,8 @@ import butterknife.OnClick;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.TokenHolder;
+import com.google.firebase.messaging.TokenRunnable;
 import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 import com.weldadex.digitalservicepartner.R;
 
@@ -30,9 +32,7 @@ import myobfuscated.SecondOnboardingFragment;
 import myobfuscated.SessionManager;
 import myobfuscated.Strings;
 import myobfuscated.ThirdOnboardingFragment;
-import myobfuscated.TokenHolder;
 import myobfuscated.TokenListener;
-import myobfuscated.TokenRunnable;
 import myobfuscated.UserInfo;
 
 /**
@@ -59,28 +59,25 @@ public class InfoActivity extends BaseActivity {
         nextButton = (TextView) findViewById(R.id.btn_next);
         viewPager = (ViewPager) findViewById(R.id.vpPager);
 
-
         session = new SessionManager(this);
         pagerAdapter = new OnboardingPagerAdapter(getSupportFragmentManager());
-
 
         // Request the messaging token and hand the result to the listener
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(AppContext.getInstance());
         }
-        TokenHolder tokenHolder = messaging.f;
+        TokenHolder tokenHolder = messaging.tokenHolder;
         Task tokenTask;
         // Either branch yields a task, and the same listener is attached to it in both cases.
         if (tokenHolder != null) {
             tokenTask = tokenHolder.getToken();
         } else {
             TaskCompletionSource completionSource = new TaskCompletionSource<>();
-            messaging.l.execute(new TokenRunnable(messaging, completionSource));
+            messaging.executor.execute(new TokenRunnable(messaging, completionSource));
             tokenTask = completionSource.getTask();
         }
         tokenTask.addOnCompleteListener(new TokenListener(InfoActivity.this));
-
 
         // The adapter must be set before the indicator is attached. Otherwise the adapter check
         // below throws IllegalStateException.
@@ -120,7 +117,6 @@ public class InfoActivity extends BaseActivity {
                 // onClick decides what Next does from this value, so it follows the pager rather
                 // than the button presses.
                 currentPage = position;
-
 
                 // Positions 0 and 1 show Skip and "Next". Position 2 hides Skip and shows
                 // "Finish". Any other position leaves both buttons unchanged.

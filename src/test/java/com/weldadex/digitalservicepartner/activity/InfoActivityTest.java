@@ -58,7 +58,7 @@ public class InfoActivityTest {
 
     @Before
     public void setUp() {
-        assertNull(FirebaseMessaging.getInstance(AppContext.getInstance()).f);
+        assertNull(FirebaseMessaging.getInstance(AppContext.getInstance()).tokenHolder);
         activity = launch();
         indicator = activity.findViewById(R.id.flexibleIndicator);
     }
@@ -173,7 +173,7 @@ public class InfoActivityTest {
 
     @Test
     public void firstLaunchMakesAndStoresTheToken() {
-        assertNotNull(FirebaseMessaging.getInstance(activity).f);
+        assertNotNull(FirebaseMessaging.getInstance(activity).tokenHolder);
         assertNotNull(token());
         assertEquals(token(), activity.getSharedPreferences("messaging", 0).getString("token", null));
     }

@@ -1,4 +1,4 @@
-package myobfuscated;
+package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;

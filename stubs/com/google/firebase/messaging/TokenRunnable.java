@@ -1,7 +1,6 @@
-package myobfuscated;
+package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Stand-in for Firebase messaging's token fetch: looks up or makes the install's token, completes
@@ -19,7 +18,7 @@ public class TokenRunnable implements Runnable {
     @Override
     public void run() {
         String token = messaging.installToken();
-        messaging.f = new TokenHolder(token);
+        messaging.tokenHolder = new TokenHolder(token);
         source.setResult(token);
     }
 }
