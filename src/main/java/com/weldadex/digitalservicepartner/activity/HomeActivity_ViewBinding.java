@@ -67,10 +67,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
-        target.imgCart = Utils.castView(view2, R.id.img_cart, "field 'imgCart'", ImageView.class);
-        imgCartView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
+        target.imgCart = Utils.castView(view, R.id.img_cart, "field 'imgCart'", ImageView.class);
+        imgCartView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -80,10 +80,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
         target.lvlActionsearch = Utils.castView(Utils.findRequiredView(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'"), R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
 
-        View view3 = Utils.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
-        target.lvlHome = Utils.castView(view3, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
-        lvlHomeView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
+        target.lvlHome = Utils.castView(view, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
+        lvlHomeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -99,75 +99,73 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.txtfirstl = Utils.castView(Utils.findRequiredView(source, R.id.txtfirstl, "field 'txtfirstl'"), R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
         target.txtWallet = Utils.castView(Utils.findRequiredView(source, R.id.txt_wallet, "field 'txtWallet'"), R.id.txt_wallet, "field 'txtWallet'", TextView.class);
         target.txtEmail = Utils.castView(Utils.findRequiredView(source, R.id.txt_email, "field 'txtEmail'"), R.id.txt_email, "field 'txtEmail'", TextView.class);
-        // The numbers in the local variable names do not follow layout order. Only the resource id
-        // decides which view is bound.
-        View view12 = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
-        target.imgClose = Utils.castView(view12, R.id.img_close, "field 'imgClose'", ImageView.class);
-        imgCloseView = view12;
-        view12.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
+        target.imgClose = Utils.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
+        imgCloseView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
-        target.myprofile = Utils.castView(view4, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
-        myprofileView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
+        target.myprofile = Utils.castView(view, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
+        myprofileView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
-        target.myoder = Utils.castView(view5, R.id.myoder, "field 'myoder'", LinearLayout.class);
-        myoderView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
+        target.myoder = Utils.castView(view, R.id.myoder, "field 'myoder'", LinearLayout.class);
+        myoderView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
-        target.address = Utils.castView(view6, R.id.address, "field 'address'", LinearLayout.class);
-        addressView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
+        target.address = Utils.castView(view, R.id.address, "field 'address'", LinearLayout.class);
+        addressView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view7 = Utils.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
-        target.feedback = Utils.castView(view7, R.id.feedback, "field 'feedback'", LinearLayout.class);
-        feedbackView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
+        target.feedback = Utils.castView(view, R.id.feedback, "field 'feedback'", LinearLayout.class);
+        feedbackView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view8 = Utils.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
-        target.contect = Utils.castView(view8, R.id.contect, "field 'contect'", LinearLayout.class);
-        contectView = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
+        target.contect = Utils.castView(view, R.id.contect, "field 'contect'", LinearLayout.class);
+        contectView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view9 = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
-        target.logout = Utils.castView(view9, R.id.logout, "field 'logout'", LinearLayout.class);
-        logoutView = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
+        target.logout = Utils.castView(view, R.id.logout, "field 'logout'", LinearLayout.class);
+        logoutView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view10 = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
-        target.about = Utils.castView(view10, R.id.about, "field 'about'", LinearLayout.class);
-        aboutView = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
+        target.about = Utils.castView(view, R.id.about, "field 'about'", LinearLayout.class);
+        aboutView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -176,19 +174,19 @@ public class HomeActivity_ViewBinding implements Unbinder {
         // tramscondition is bound as a field only and gets no listener. Clicks on it never reach
         // onViewClicked, unlike termcondition below.
         target.tramscondition = Utils.castView(Utils.findRequiredView(source, R.id.tramscondition, "field 'tramscondition'"), R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
-        View view11 = Utils.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
-        target.privecy = Utils.castView(view11, R.id.privecy, "field 'privecy'", LinearLayout.class);
-        privecyView = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
+        target.privecy = Utils.castView(view, R.id.privecy, "field 'privecy'", LinearLayout.class);
+        privecyView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view13 = Utils.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
-        target.termcondition = Utils.castView(view13, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
-        termconditionView = view13;
-        view13.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
+        target.termcondition = Utils.castView(view, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
+        termconditionView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -198,10 +196,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.rltCart = Utils.castView(Utils.findRequiredView(source, R.id.rlt_cart, "field 'rltCart'"), R.id.rlt_cart, "field 'rltCart'", RelativeLayout.class);
         target.rltNoti = Utils.castView(Utils.findRequiredView(source, R.id.rlt_noti, "field 'rltNoti'"), R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
         target.txtCountcard = Utils.castView(Utils.findRequiredView(source, R.id.txt_countcard, "field 'txtCountcard'"), R.id.txt_countcard, "field 'txtCountcard'", TextView.class);
-        View view15 = Utils.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
-        target.imgNoti = Utils.castView(view15, R.id.img_noti, "field 'imgNoti'", ImageView.class);
-        imgNotiView = view15;
-        view15.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
+        target.imgNoti = Utils.castView(view, R.id.img_noti, "field 'imgNoti'", ImageView.class);
+        imgNotiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -209,9 +207,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
         });
         // share has no field on the target. Only its listener is bound, so shareView is the sole
         // reference unbind can use to detach it.
-        View view16 = Utils.findRequiredView(source, R.id.share, "method 'onViewClicked'");
-        shareView = view16;
-        view16.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.share, "method 'onViewClicked'");
+        shareView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -56,8 +56,8 @@ public class InfoActivity extends BaseActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
 
         // These two views are found by hand instead of through the binding.
-        nextButton = (TextView) findViewById(R.id.btn_next);
-        viewPager = (ViewPager) findViewById(R.id.vpPager);
+        nextButton = findViewById(R.id.btn_next);
+        viewPager = findViewById(R.id.vpPager);
 
         session = new SessionManager(this);
         pagerAdapter = new OnboardingPagerAdapter(getSupportFragmentManager());
@@ -68,12 +68,12 @@ public class InfoActivity extends BaseActivity {
             messaging = FirebaseMessaging.getInstance(AppContext.getInstance());
         }
         TokenHolder tokenHolder = messaging.tokenHolder;
-        Task tokenTask;
+        Task<String> tokenTask;
         // Either branch yields a task, and the same listener is attached to it in both cases.
         if (tokenHolder != null) {
             tokenTask = tokenHolder.getToken();
         } else {
-            TaskCompletionSource completionSource = new TaskCompletionSource<>();
+            TaskCompletionSource<String> completionSource = new TaskCompletionSource<>();
             messaging.executor.execute(new TokenRunnable(messaging, completionSource));
             tokenTask = completionSource.getTask();
         }
