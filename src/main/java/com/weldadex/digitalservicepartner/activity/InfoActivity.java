@@ -59,8 +59,10 @@ public class InfoActivity extends BaseActivity {
         nextButton = findViewById(R.id.btn_next);
         viewPager = findViewById(R.id.vpPager);
 
+
         session = new SessionManager(this);
         pagerAdapter = new OnboardingPagerAdapter(getSupportFragmentManager());
+
 
         // Request the messaging token and hand the result to the listener
         FirebaseMessaging messaging;
@@ -78,6 +80,7 @@ public class InfoActivity extends BaseActivity {
             tokenTask = completionSource.getTask();
         }
         tokenTask.addOnCompleteListener(new TokenListener(InfoActivity.this));
+
 
         // The adapter must be set before the indicator is attached. Otherwise the adapter check
         // below throws IllegalStateException.
@@ -117,6 +120,7 @@ public class InfoActivity extends BaseActivity {
                 // onClick decides what Next does from this value, so it follows the pager rather
                 // than the button presses.
                 currentPage = position;
+
 
                 // Positions 0 and 1 show Skip and "Next". Position 2 hides Skip and shows
                 // "Finish". Any other position leaves both buttons unchanged.
