@@ -1,7 +1,7 @@
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Stand-in for Firebase messaging's token store: holds the install's token once it is known.
@@ -15,8 +15,6 @@ public class TokenHolder {
 
     /** Returns a task already completed with the token. */
     public Task<String> getToken() {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        source.setResult(token);
-        return source.getTask();
+        return Tasks.forResult(token);
     }
 }
